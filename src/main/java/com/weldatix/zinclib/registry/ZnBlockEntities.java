@@ -1,0 +1,11 @@
+package com.weldatix.zinclib.registry;
+
+public class ZnBlockEntities {
+
+
+
+
+
+    public static void load(){
+    }
+}
