@@ -8,13 +8,13 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public class ZnDirectionalBlock extends DirectionalBlock{
-    public ZnDirectionalBlock(BlockBehaviour.Properties p_52591_) {
-        super(p_52591_);
+    public ZnDirectionalBlock(BlockBehaviour.Properties properties) {
+        super(properties);
     }
 
     @Override
-    public void m_7926_ (StateDefinition.Builder<Block, BlockState> p_55125_) {
-        p_55125_.m_61104_(f_52588_);
+    public void m_7926_ (StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(f_52588_);
     }
 
     @Override
